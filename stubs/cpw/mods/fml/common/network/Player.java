@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.6.4 with Forge), not its code: only what the mod calls.
+package cpw.mods.fml.common.network;
+
+public interface Player
+{
+}
