@@ -40,9 +40,8 @@ public class EvmeRen
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        // Lower-casing a literal that is already fixed means the folder is always "islandbuilder";
-        // the trailing separator lets ConfigHandler append the file name directly.
-        path = event.getModConfigurationDirectory().getAbsolutePath() + File.separator + "IslandBuilder".toLowerCase() + File.separator;
+        // The trailing separator lets ConfigHandler append the file name directly.
+        path = event.getModConfigurationDirectory().getAbsolutePath() + File.separator + "islandbuilder" + File.separator;
         
         // Config must be read here, before load(), because Items.init reads ItemInfo.SHELTER_ID
         // that this call sets.
