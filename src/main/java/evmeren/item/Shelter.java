@@ -29,7 +29,7 @@ public class Shelter extends Item
         {
             return new EvmeRen10().generate(world, x, y, z);
         }
-        PacketHandler.send9by9Packet(this);
+        PacketHandler.sendShelterPacket(this);
         return true;
     }
 }

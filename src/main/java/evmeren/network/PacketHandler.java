@@ -33,7 +33,7 @@ public class PacketHandler implements IPacketHandler
         reader.readInt();
     }
     
-    public static void send9by9Packet(Shelter shelter) {
+    public static void sendShelterPacket(Shelter shelter) {
 
         ByteArrayOutputStream bos=new ByteArrayOutputStream();
         DataOutputStream dos=new DataOutputStream(bos);
